@@ -1,0 +1,6 @@
+// Bootstrap class of the hidden call sites: its bootstrap method and the strings it would decode are hidden
+// and not rebuilt, so the call sites that name it do not link.
+package c;
+
+public final class z_2 {
+}

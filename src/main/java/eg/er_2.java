@@ -1,0 +1,16 @@
+package eg;
+
+import com.velocitypowered.api.plugin.Plugin;
+
+import org.bralevan.axologin.velocity.AxoLoginVelocity;
+
+// The text logged at start-up: the plugin's name and version.
+public final class er_2 {
+    private er_2() {
+    }
+
+    public static String ny() {
+        Plugin plugin = AxoLoginVelocity.class.getAnnotation(Plugin.class);
+        return plugin.name() + " " + plugin.version();
+    }
+}

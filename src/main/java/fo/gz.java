@@ -1,0 +1,12 @@
+package fo;
+
+import org.bralevan.axologin.velocity.AxoLoginVelocity;
+
+// The plugin's event listener, registered with the proxy's event manager; its handlers go through hidden call sites.
+public final class gz {
+    private final AxoLoginVelocity plugin;
+
+    public gz(AxoLoginVelocity plugin) {
+        this.plugin = plugin;
+    }
+}
