@@ -28,10 +28,9 @@ public final class EventManager {
                         && method.getParameterTypes()[0].isInstance(event)) {
                     try {
                         method.invoke(listener, event);
-                    } catch (InvocationTargetException failure) {
-                        logger.error("Couldn't pass {} to {}", event.getClass().getSimpleName(), method, failure.getCause());
-                    } catch (IllegalAccessException failure) {
-                        logger.error("Couldn't pass {} to {}", event.getClass().getSimpleName(), method, failure);
+                    } catch (ReflectiveOperationException failure) {
+                        logger.error("Couldn't pass {} to {}", event.getClass().getSimpleName(), method,
+                                failure instanceof InvocationTargetException ? failure.getCause() : failure);
                     }
                 }
             }
