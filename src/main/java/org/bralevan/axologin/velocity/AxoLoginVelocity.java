@@ -1,12 +1,12 @@
 package org.bralevan.axologin.velocity;
 
-import bd.bd_2;
+import bd.PluginRuntime;
 
-import bp.bq_2;
+import bp.Settings;
 
 import c.z_2;
 
-import cm.cn_2;
+import cm.SettingsLoader;
 
 import com.google.inject.Inject;
 import com.velocitypowered.api.event.EventManager;
@@ -20,19 +20,19 @@ import com.velocitypowered.api.proxy.messages.ChannelIdentifier;
 import com.velocitypowered.api.proxy.messages.ChannelRegistrar;
 import com.velocitypowered.api.proxy.messages.MinecraftChannelIdentifier;
 
-import do_.dt_2;
+import do_.PremiumResolver;
 
-import eg.er_2;
+import eg.StartupText;
 
 import f.q_2;
 
-import fl.gu;
+import fl.Commands;
 
 import fm.gv;
 
-import fo.gz;
+import fo.PluginListener;
 
-import fr.hd;
+import fr.Messages;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;
@@ -60,10 +60,10 @@ public final class AxoLoginVelocity {
     private final ProxyServer server;
     private final Logger logger;
     private final Path dataDirectory;
-    private bd_2 runtime;
-    private hd messages;
-    private bq_2 settings;
-    private dt_2 premiumResolver;
+    private PluginRuntime runtime;
+    private Messages messages;
+    private Settings settings;
+    private PremiumResolver premiumResolver;
     private ChannelIdentifier syncChannel;
     private ChannelIdentifier cmdChannel;
     private static int v0;
@@ -94,10 +94,10 @@ public final class AxoLoginVelocity {
                 if ((site$5(0) | site$6(site$7(state)) - state) != 0) {
                     state = site$8(state);
                 }
-                settings = new cn_2(site$9(this)).fw();
-                site$10(this, bd_2.eg(settings, Clock.systemUTC(), site$11(site$12(this), site$13())));
-                messages = new hd(dataDirectory, settings.language());
-                site$14(this, new dt_2(settings.premium(), Clock.systemUTC()));
+                settings = new SettingsLoader(site$9(this)).load();
+                site$10(this, PluginRuntime.open(settings, Clock.systemUTC(), site$11(site$12(this), site$13())));
+                messages = new Messages(dataDirectory, settings.language());
+                site$14(this, new PremiumResolver(settings.premium(), Clock.systemUTC()));
                 syncChannel = MinecraftChannelIdentifier.from(site$15(this).sync().channel());
                 site$16(this, MinecraftChannelIdentifier.from(site$17()));
                 site$18(site$19(this)).register(new ChannelIdentifier[]{syncChannel});
@@ -113,7 +113,7 @@ public final class AxoLoginVelocity {
                 if ((site$24(42, 42) | state & ~state | (new Object() instanceof String ? 1 : 0)) != 0) {
                     throw new IllegalArgumentException(site$25());
                 }
-                gz eventListener = new gz(this);
+                PluginListener eventListener = new PluginListener(this);
                 if (new int[1].length - 1 != 0) {
                     site$26(state);
                 }
@@ -124,10 +124,10 @@ public final class AxoLoginVelocity {
                 if (((new Object() instanceof Runnable ? 1 : 0) | site$30(site$31())) != 0) {
                     state = Integer.reverse(state);
                 }
-                site$32(new gu(this));
+                site$32(new Commands(this));
                 Logger logger = this.logger;
                 String prefix = site$33();
-                String suffix = er_2.ny();
+                String suffix = StartupText.text();
                 site$34(logger, new StringBuilder().append(prefix).append(suffix).toString());
                 if (site$35(MethodHandles.lookup().lookupClass()) - site$36(site$37().lookupClass()) != 0) {
                     site$38(state);
@@ -204,18 +204,18 @@ public final class AxoLoginVelocity {
         return logger;
     }
 
-    public bd_2 runtime() {
+    public PluginRuntime runtime() {
         int seed = AxoLoginVelocity.v0;
         if (Integer.reverseBytes(Integer.reverseBytes(seed)) - seed != 0) {
             seed = Integer.bitCount(seed ^ seed);
         }
         site$60();
-        bd_2 runtime = this.runtime;
+        PluginRuntime runtime = this.runtime;
         site$61(site$62() ^ seed & ~seed);
         return runtime;
     }
 
-    public hd messages() {
+    public Messages messages() {
         try {
             int state = site$63();
             if (site$64(state ^ state) != 0) {
@@ -230,7 +230,7 @@ public final class AxoLoginVelocity {
         }
     }
 
-    public bq_2 settings() {
+    public Settings settings() {
         try {
             int state = site$71();
             if ((new byte[0].length | state ^ state) != 0) {
@@ -245,7 +245,7 @@ public final class AxoLoginVelocity {
         }
     }
 
-    public dt_2 premiumResolver() {
+    public PremiumResolver premiumResolver() {
         int seed = AxoLoginVelocity.v0;
         int seedCopy = AxoLoginVelocity.v0;
         if ((0x11 | ~17) + 1 != 0) {
@@ -289,13 +289,13 @@ public final class AxoLoginVelocity {
                     if ((site$90(site$91(state)) - state | Integer.compare(state, state)) != 0) {
                         state = site$92(state);
                     }
-                    settings = new cn_2(site$93(this)).fw();
-                    hd messageBundle = site$94(this);
+                    settings = new SettingsLoader(site$93(this)).load();
+                    Messages messageBundle = site$94(this);
                     if ((state + ~state + 1 | (new Object() instanceof String ? 1 : 0)) != 0) {
                         Integer.valueOf(state);
                     }
                     if (messageBundle != null) {
-                        site$95(this).bdr(settings.language());
+                        site$95(this).reload(settings.language());
                     }
                     int zero = new int[1].length - 1;
                     logger.info(site$96());
@@ -630,7 +630,7 @@ public final class AxoLoginVelocity {
         }
     }
 
-    private static void site$10(AxoLoginVelocity plugin, bd_2 config) {
+    private static void site$10(AxoLoginVelocity plugin, PluginRuntime config) {
         Linkage$ linked = Linkage$.cells.get(14);
         if (linked == null) {
             try {
@@ -652,7 +652,7 @@ public final class AxoLoginVelocity {
 
     private static MethodType type$8() {
         return MethodType.methodType(void.class, new Class[] {
-            AxoLoginVelocity.class, bd_2.class
+            AxoLoginVelocity.class, PluginRuntime.class
         });
     }
 
@@ -719,7 +719,7 @@ public final class AxoLoginVelocity {
         }
     }
 
-    private static void site$14(AxoLoginVelocity plugin, dt_2 settings) {
+    private static void site$14(AxoLoginVelocity plugin, PremiumResolver settings) {
         Linkage$ linked = Linkage$.cells.get(18);
         if (linked == null) {
             try {
@@ -741,11 +741,11 @@ public final class AxoLoginVelocity {
 
     private static MethodType type$10() {
         return MethodType.methodType(void.class, new Class[] {
-            AxoLoginVelocity.class, dt_2.class
+            AxoLoginVelocity.class, PremiumResolver.class
         });
     }
 
-    private static bq_2 site$15(AxoLoginVelocity plugin) {
+    private static Settings site$15(AxoLoginVelocity plugin) {
         Linkage$ linked = Linkage$.cells.get(19);
         if (linked == null) {
             try {
@@ -759,14 +759,14 @@ public final class AxoLoginVelocity {
             }
         }
         try {
-            return (bq_2) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
+            return (Settings) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
     private static MethodType type$11() {
-        return MethodType.methodType(bq_2.class, AxoLoginVelocity.class);
+        return MethodType.methodType(Settings.class, AxoLoginVelocity.class);
     }
 
     private static void site$16(AxoLoginVelocity plugin, ChannelIdentifier identifier) {
@@ -1117,7 +1117,7 @@ public final class AxoLoginVelocity {
         return MethodType.methodType(List.class, parameters);
     }
 
-    private static void site$32(final gu event) {
+    private static void site$32(final Commands event) {
         Linkage$ linked = Linkage$.cells.get(37);
         if (linked == null) {
             try {
@@ -1139,7 +1139,7 @@ public final class AxoLoginVelocity {
     // and then invokes the linked target.
 
     private static MethodType type$21() {
-        Class<?>[] parameters = {gu.class};
+        Class<?>[] parameters = {Commands.class};
         return MethodType.methodType(void.class, parameters);
     }
 
@@ -1496,7 +1496,7 @@ public final class AxoLoginVelocity {
     }
 
     // Each site$ method links its call site once, caches it by slot, then invokes its target.
-    private static dt_2 site$49(AxoLoginVelocity plugin) {
+    private static PremiumResolver site$49(AxoLoginVelocity plugin) {
         Linkage$ linked = Linkage$.cells.get(54);
         if (linked == null) {
             try {
@@ -1511,7 +1511,7 @@ public final class AxoLoginVelocity {
             }
         }
         try {
-            return (dt_2) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
+            return (PremiumResolver) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -1519,10 +1519,10 @@ public final class AxoLoginVelocity {
 
     private static MethodType type$27() {
         Class<?>[] parameters = {AxoLoginVelocity.class};
-        return MethodType.methodType(dt_2.class, parameters);
+        return MethodType.methodType(PremiumResolver.class, parameters);
     }
 
-    private static dt_2 site$50(AxoLoginVelocity plugin) {
+    private static PremiumResolver site$50(AxoLoginVelocity plugin) {
         Linkage$ linked = Linkage$.cells.get(55);
         if (linked == null) {
             try {
@@ -1537,13 +1537,13 @@ public final class AxoLoginVelocity {
             }
         }
         try {
-            return (dt_2) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
+            return (PremiumResolver) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static bd_2 site$51(AxoLoginVelocity plugin) {
+    private static PluginRuntime site$51(AxoLoginVelocity plugin) {
         Linkage$ linked = Linkage$.cells.get(56);
         if (linked == null) {
             try {
@@ -1558,7 +1558,7 @@ public final class AxoLoginVelocity {
             }
         }
         try {
-            return (bd_2) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
+            return (PluginRuntime) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -1566,10 +1566,10 @@ public final class AxoLoginVelocity {
 
     private static MethodType type$28() {
         Class<?>[] parameters = {AxoLoginVelocity.class};
-        return MethodType.methodType(bd_2.class, parameters);
+        return MethodType.methodType(PluginRuntime.class, parameters);
     }
 
-    private static bd_2 site$52(AxoLoginVelocity plugin) {
+    private static PluginRuntime site$52(AxoLoginVelocity plugin) {
         Linkage$ linked = Linkage$.cells.get(57);
         if (linked == null) {
             try {
@@ -1584,7 +1584,7 @@ public final class AxoLoginVelocity {
             }
         }
         try {
-            return (bd_2) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
+            return (PluginRuntime) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -1873,7 +1873,7 @@ public final class AxoLoginVelocity {
         }
     }
 
-    private static hd site$67(AxoLoginVelocity plugin) {
+    private static Messages site$67(AxoLoginVelocity plugin) {
         Linkage$ linked = Linkage$.cells.get(72);
         if (linked == null) {
             try {
@@ -1888,7 +1888,7 @@ public final class AxoLoginVelocity {
             }
         }
         try {
-            return (hd) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
+            return (Messages) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -1896,7 +1896,7 @@ public final class AxoLoginVelocity {
 
     private static MethodType type$30() {
         Class<?>[] parameters = {AxoLoginVelocity.class};
-        return MethodType.methodType(hd.class, parameters);
+        return MethodType.methodType(Messages.class, parameters);
     }
 
     private static int site$68() {
@@ -2078,7 +2078,7 @@ public final class AxoLoginVelocity {
         }
     }
 
-    private static dt_2 site$77(AxoLoginVelocity plugin) {
+    private static PremiumResolver site$77(AxoLoginVelocity plugin) {
         Linkage$ linked = Linkage$.cells.get(82);
         if (linked == null) {
             try {
@@ -2093,7 +2093,7 @@ public final class AxoLoginVelocity {
             }
         }
         try {
-            return (dt_2) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
+            return (PremiumResolver) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2421,7 +2421,7 @@ public final class AxoLoginVelocity {
         }
     }
 
-    private static hd site$94(AxoLoginVelocity plugin) {
+    private static Messages site$94(AxoLoginVelocity plugin) {
         Linkage$ linked = Linkage$.cells.get(99);
         if (linked == null) {
             try {
@@ -2436,13 +2436,13 @@ public final class AxoLoginVelocity {
             }
         }
         try {
-            return (hd) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
+            return (Messages) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static hd site$95(AxoLoginVelocity plugin) {
+    private static Messages site$95(AxoLoginVelocity plugin) {
         Linkage$ linked = Linkage$.cells.get(100);
         if (linked == null) {
             try {
@@ -2457,7 +2457,7 @@ public final class AxoLoginVelocity {
             }
         }
         try {
-            return (hd) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
+            return (Messages) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }

@@ -1,15 +1,15 @@
 package do_;
 
-import bp.bq_2;
+import bp.Settings;
 
 import java.time.Clock;
 
 // Resolves whether a player is premium; the lookups go through hidden call sites and hold nothing open.
-public final class dt_2 implements AutoCloseable {
-    private final bq_2.Premium settings;
+public final class PremiumResolver implements AutoCloseable {
+    private final Settings.Premium settings;
     private final Clock clock;
 
-    public dt_2(bq_2.Premium settings, Clock clock) {
+    public PremiumResolver(Settings.Premium settings, Clock clock) {
         this.settings = settings;
         this.clock = clock;
     }

@@ -1,12 +1,12 @@
 package bp;
 
 // The plugin's settings: the messages' language, the premium section and the sync section.
-public final class bq_2 {
+public final class Settings {
     private final String language;
     private final Premium premium;
     private final Sync sync;
 
-    public bq_2(String language, Premium premium, Sync sync) {
+    public Settings(String language, Premium premium, Sync sync) {
         this.language = language;
         this.premium = premium;
         this.sync = sync;

@@ -1,6 +1,6 @@
 package cm;
 
-import bp.bq_2;
+import bp.Settings;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -10,14 +10,14 @@ import java.nio.file.Path;
 import java.util.Properties;
 
 // Reads the settings from config.properties in the data directory; a missing file or key gives the default.
-public final class cn_2 {
+public final class SettingsLoader {
     private final Path dataDirectory;
 
-    public cn_2(Path dataDirectory) {
+    public SettingsLoader(Path dataDirectory) {
         this.dataDirectory = dataDirectory;
     }
 
-    public bq_2 fw() throws IOException {
+    public Settings load() throws IOException {
         Properties properties = new Properties();
         Path file = dataDirectory.resolve("config.properties");
         if (Files.exists(file)) {
@@ -25,7 +25,7 @@ public final class cn_2 {
                 properties.load(reader);
             }
         }
-        return new bq_2(properties.getProperty("language", "en"), new bq_2.Premium(),
-                new bq_2.Sync(properties.getProperty("sync.channel", "axologin:sync")));
+        return new Settings(properties.getProperty("language", "en"), new Settings.Premium(),
+                new Settings.Sync(properties.getProperty("sync.channel", "axologin:sync")));
     }
 }

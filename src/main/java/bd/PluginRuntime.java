@@ -1,6 +1,6 @@
 package bd;
 
-import bp.bq_2;
+import bp.Settings;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -8,20 +8,20 @@ import java.nio.file.Path;
 import java.time.Clock;
 
 // The plugin's runtime: its settings, its clock and its storage folder, made when the runtime opens.
-public final class bd_2 implements AutoCloseable {
-    private final bq_2 settings;
+public final class PluginRuntime implements AutoCloseable {
+    private final Settings settings;
     private final Clock clock;
     private final Path storage;
 
-    private bd_2(bq_2 settings, Clock clock, Path storage) {
+    private PluginRuntime(Settings settings, Clock clock, Path storage) {
         this.settings = settings;
         this.clock = clock;
         this.storage = storage;
     }
 
-    public static bd_2 eg(bq_2 settings, Clock clock, Path storage) throws IOException {
+    public static PluginRuntime open(Settings settings, Clock clock, Path storage) throws IOException {
         Files.createDirectories(storage);
-        return new bd_2(settings, clock, storage);
+        return new PluginRuntime(settings, clock, storage);
     }
 
     // Nothing is held open between calls, so closing has nothing to release.

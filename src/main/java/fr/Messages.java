@@ -8,17 +8,17 @@ import java.nio.file.Path;
 import java.util.Properties;
 
 // The plugin's messages for a language, read from messages_<language>.properties in the data directory.
-public final class hd {
+public final class Messages {
     private final Path dataDirectory;
     volatile Properties messages;
 
-    public hd(Path dataDirectory, String language) throws IOException {
+    public Messages(Path dataDirectory, String language) throws IOException {
         this.dataDirectory = dataDirectory;
-        bdr(language);
+        reload(language);
     }
 
     // Reloads the messages for a language; a missing file gives none.
-    public void bdr(String language) throws IOException {
+    public void reload(String language) throws IOException {
         Properties loaded = new Properties();
         Path file = dataDirectory.resolve("messages_" + language + ".properties");
         if (Files.exists(file)) {

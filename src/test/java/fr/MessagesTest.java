@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class hdTest {
+class MessagesTest {
     @TempDir
     Path dataDirectory;
 
@@ -16,13 +16,13 @@ class hdTest {
     void loadsTheLanguagesMessagesAndReloadsForAnother() throws Exception {
         Files.writeString(dataDirectory.resolve("messages_en.properties"), "welcome=Welcome\n");
         Files.writeString(dataDirectory.resolve("messages_de.properties"), "welcome=Willkommen\n");
-        hd messages = new hd(dataDirectory, "en");
+        Messages messages = new Messages(dataDirectory, "en");
         assertEquals("Welcome", messages.messages.getProperty("welcome"));
 
-        messages.bdr("de");
+        messages.reload("de");
         assertEquals("Willkommen", messages.messages.getProperty("welcome"));
 
-        messages.bdr("fr");
+        messages.reload("fr");
         assertTrue(messages.messages.isEmpty());
     }
 }

@@ -5,11 +5,11 @@ import com.velocitypowered.api.plugin.Plugin;
 import org.bralevan.axologin.velocity.AxoLoginVelocity;
 
 // The text logged at start-up: the plugin's name and version.
-public final class er_2 {
-    private er_2() {
+public final class StartupText {
+    private StartupText() {
     }
 
-    public static String ny() {
+    public static String text() {
         Plugin plugin = AxoLoginVelocity.class.getAnnotation(Plugin.class);
         return plugin.name() + " " + plugin.version();
     }
