@@ -630,7 +630,7 @@ public final class AxoLoginVelocity {
         }
     }
 
-    private static void site$10(AxoLoginVelocity plugin, PluginRuntime config) {
+    private static void site$10(AxoLoginVelocity plugin, PluginRuntime runtime) {
         Linkage$ linked = Linkage$.cells.get(14);
         if (linked == null) {
             try {
@@ -644,7 +644,7 @@ public final class AxoLoginVelocity {
             }
         }
         try {
-            ((CallSite) linked.get()).getTarget().invokeExact(plugin, config);
+            ((CallSite) linked.get()).getTarget().invokeExact(plugin, runtime);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -719,7 +719,7 @@ public final class AxoLoginVelocity {
         }
     }
 
-    private static void site$14(AxoLoginVelocity plugin, PremiumResolver settings) {
+    private static void site$14(AxoLoginVelocity plugin, PremiumResolver premiumResolver) {
         Linkage$ linked = Linkage$.cells.get(18);
         if (linked == null) {
             try {
@@ -733,7 +733,7 @@ public final class AxoLoginVelocity {
             }
         }
         try {
-            ((CallSite) linked.get()).getTarget().invokeExact(plugin, settings);
+            ((CallSite) linked.get()).getTarget().invokeExact(plugin, premiumResolver);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -926,7 +926,7 @@ public final class AxoLoginVelocity {
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static ProxyServer site$23(final AxoLoginVelocity controller) {
+    private static ProxyServer site$23(final AxoLoginVelocity plugin) {
         Linkage$ linked = Linkage$.cells.get(27);
         if (linked == null) {
             try {
@@ -940,7 +940,7 @@ public final class AxoLoginVelocity {
                 linked = Linkage$.keep(27, null, error);
             }
         }
-        try { return (ProxyServer) ((CallSite) linked.get()).getTarget().invokeExact(controller); }
+        try { return (ProxyServer) ((CallSite) linked.get()).getTarget().invokeExact(plugin); }
         catch (final Throwable throwable) { throw Linkage$.pass(throwable); }
     }
 
@@ -1030,7 +1030,7 @@ public final class AxoLoginVelocity {
         catch (final Throwable throwable) { throw Linkage$.pass(throwable); }
     }
 
-    private static void site$28(final EventManager manager, final Object first, final Object second) {
+    private static void site$28(final EventManager manager, final Object plugin, final Object listener) {
         Linkage$ linked = Linkage$.cells.get(33);
         if (linked == null) {
             try {
@@ -1044,7 +1044,7 @@ public final class AxoLoginVelocity {
                 linked = Linkage$.keep(33, null, error);
             }
         }
-        try { ((CallSite) linked.get()).getTarget().invokeExact(manager, first, second); }
+        try { ((CallSite) linked.get()).getTarget().invokeExact(manager, plugin, listener); }
         catch (final Throwable throwable) { throw Linkage$.pass(throwable); }
     }
 
@@ -1053,7 +1053,7 @@ public final class AxoLoginVelocity {
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static ProxyServer site$29(final AxoLoginVelocity controller) {
+    private static ProxyServer site$29(final AxoLoginVelocity plugin) {
         Linkage$ linked = Linkage$.cells.get(34);
         if (linked == null) {
             try {
@@ -1067,7 +1067,7 @@ public final class AxoLoginVelocity {
                 linked = Linkage$.keep(34, null, error);
             }
         }
-        try { return (ProxyServer) ((CallSite) linked.get()).getTarget().invokeExact(controller); }
+        try { return (ProxyServer) ((CallSite) linked.get()).getTarget().invokeExact(plugin); }
         catch (final Throwable throwable) { throw Linkage$.pass(throwable); }
     }
 
@@ -1117,7 +1117,7 @@ public final class AxoLoginVelocity {
         return MethodType.methodType(List.class, parameters);
     }
 
-    private static void site$32(final Commands event) {
+    private static void site$32(final Commands commands) {
         Linkage$ linked = Linkage$.cells.get(37);
         if (linked == null) {
             try {
@@ -1131,7 +1131,7 @@ public final class AxoLoginVelocity {
                 linked = Linkage$.keep(37, null, error);
             }
         }
-        try { ((CallSite) linked.get()).getTarget().invokeExact(event); }
+        try { ((CallSite) linked.get()).getTarget().invokeExact(commands); }
         catch (final Throwable throwable) { throw Linkage$.pass(throwable); }
     }
 
