@@ -78,7 +78,6 @@ public final class AxoLoginVelocity {
         this.server = server;
         this.logger = logger;
         this.dataDirectory = dataDirectory;
-        int length = new int[0].length;
         if ((42 + ~42 + 1 | 127 - 128 + 1) != 0) {
             throw new IllegalArgumentException(site$0());
         }
@@ -103,7 +102,6 @@ public final class AxoLoginVelocity {
                 site$18(site$19(this)).register(new ChannelIdentifier[]{syncChannel});
                 int check = site$20(18, 18);
                 if ((state & ~state) != 0) {
-                    int previous = state;
                     state = 3;
                 }
                 if (check != 0) {
@@ -125,10 +123,7 @@ public final class AxoLoginVelocity {
                     state = Integer.reverse(state);
                 }
                 site$32(new Commands(this));
-                Logger logger = this.logger;
-                String prefix = site$33();
-                String suffix = StartupText.text();
-                site$34(logger, new StringBuilder().append(prefix).append(suffix).toString());
+                site$34(logger, site$33() + StartupText.text());
                 if (site$35(MethodHandles.lookup().lookupClass()) - site$36(site$37().lookupClass()) != 0) {
                     site$38(state);
                 }
@@ -163,7 +158,6 @@ public final class AxoLoginVelocity {
                 failure = error;
                 break l1;
             }
-            int seedCopy = AxoLoginVelocity.v0;
             try {
                 if (site$49(this) != null) {
                     site$50(this).close();
@@ -196,11 +190,9 @@ public final class AxoLoginVelocity {
 
     public Logger logger() {
         int seed = AxoLoginVelocity.v0;
-        int seedCopy = AxoLoginVelocity.v0;
         if (seed * (seed + 1) % 2 != 0) {
             site$59(seed ^ seed);
         }
-        int length = new int[0].length;
         return logger;
     }
 
@@ -247,7 +239,6 @@ public final class AxoLoginVelocity {
 
     public PremiumResolver premiumResolver() {
         int seed = AxoLoginVelocity.v0;
-        int seedCopy = AxoLoginVelocity.v0;
         if ((0x11 | ~17) + 1 != 0) {
             site$76(seed);
         }
@@ -284,7 +275,6 @@ public final class AxoLoginVelocity {
         Exception failure;
         l1: {
             try {
-                int seed = AxoLoginVelocity.v0;
                 try {
                     if ((site$90(site$91(state)) - state | Integer.compare(state, state)) != 0) {
                         state = site$92(state);
@@ -297,7 +287,6 @@ public final class AxoLoginVelocity {
                     if (messageBundle != null) {
                         site$95(this).reload(settings.language());
                     }
-                    int zero = new int[1].length - 1;
                     logger.info(site$96());
                 } catch (Exception exception) {
                     failure = exception;
@@ -307,7 +296,6 @@ public final class AxoLoginVelocity {
                 if ((site$101(state) + site$102(~state) - 32 | site$103(state) - Integer.signum(state) | state - state) != 0) {
                     int five = 2 + 3;
                 }
-                int zero = new int[1].length - 1;
                 return;
             } catch (RuntimeException exception) {
                 int check = site$104();
